@@ -54,21 +54,21 @@ public final class ActivityMainBinding implements ViewBinding {
         int progressBarId = R.id.progressBar;
         // The lookup only searches below rootView. A missing view makes binding fail with a
         // NullPointerException naming the resource, rather than returning a partly filled binding.
-        LinearProgressIndicator progressBar = (LinearProgressIndicator) ViewBindings.findChildViewById(rootView, progressBarId);
+        LinearProgressIndicator progressBar = ViewBindings.findChildViewById(rootView, progressBarId);
         if (progressBar == null) {
             String missingId = rootView.getResources().getResourceName(progressBarId);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 
         int swipeRefreshId = R.id.swipeRefresh;
-        SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, swipeRefreshId);
+        SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, swipeRefreshId);
         if (swipeRefresh == null) {
             String missingId = rootView.getResources().getResourceName(swipeRefreshId);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 
         int webViewId = R.id.webView;
-        WebView webView = (WebView) ViewBindings.findChildViewById(rootView, webViewId);
+        WebView webView = ViewBindings.findChildViewById(rootView, webViewId);
         if (webView == null) {
             String missingId = rootView.getResources().getResourceName(webViewId);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
